@@ -3,6 +3,7 @@ package com.prototype.skyblock.common.dimension;
 import com.prototype.skyblock.SkyBlockMod;
 
 import net.minecraft.world.DimensionType;
+import net.minecraftforge.common.DimensionManager;
 
 public class DimensionRegistry {
 
@@ -15,6 +16,7 @@ public class DimensionRegistry {
         int id = SkyBlockMod.proxy.getDimensionTypeId();
         // Stays null until register() has run.
         SKY_BLOCK_DIM_TYPE = DimensionType.register(SKY_BLOCK_NAME, "_skyblock", id, SkyBlockMod.proxy.getWorldType().getProvider(), false);
+        DimensionManager.registerDimension(id, SKY_BLOCK_DIM_TYPE);
     }
 
 }

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.block.material;
+public class Material {
+	public static final Material field_151576_e = new Material(), field_151567_E = new Material(), field_175972_I = new Material();
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.block.properties;
+import java.util.*;
+public interface IProperty<T extends Comparable<T>> {
+	String func_177701_a();
+	Collection<T> func_177700_c();
+}

@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.client.renderer.tileentity;
+import net.minecraft.tileentity.*;
+public abstract class TileEntitySpecialRenderer<T extends TileEntity> {
+	public void func_192841_a(T te, double x, double y, double z, float partialTicks, int destroyStage, float alpha) {
+	}
+}

@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraft.command;
+public interface ICommandManager {
+	int func_71556_a(ICommandSender sender, String rawCommand);
+}

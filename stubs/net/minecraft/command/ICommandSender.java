@@ -1,0 +1,7 @@
+// Host stand-in
+package net.minecraft.command;
+import net.minecraft.util.text.*;
+public interface ICommandSender {
+	String func_70005_c_();
+	void func_145747_a(ITextComponent component);
+}

@@ -1,0 +1,18 @@
+// Host stand-in
+package net.minecraft.util;
+public class ResourceLocation {
+	protected String field_110626_a;
+	protected String field_110625_b;
+	public ResourceLocation(String domain, String path) {
+		field_110626_a = domain.toLowerCase();
+		field_110625_b = path.toLowerCase();
+	}
+	public ResourceLocation(String name) {
+		this(name.contains(":") ? name.substring(0, name.indexOf(':')) : "minecraft", name.substring(name.indexOf(':') + 1));
+	}
+	public String func_110624_b() { return field_110626_a; }
+	public String func_110623_a() { return field_110625_b; }
+	public String toString() { return field_110626_a + ":" + field_110625_b; }
+	public boolean equals(Object o) { return o instanceof ResourceLocation && o.toString().equals(toString()); }
+	public int hashCode() { return toString().hashCode(); }
+}

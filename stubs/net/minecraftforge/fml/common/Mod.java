@@ -1,0 +1,15 @@
+// Host stand-in
+package net.minecraftforge.fml.common;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Mod {
+	String modid();
+	String name() default "";
+	String version() default "";
+	@Retention(RetentionPolicy.RUNTIME)
+	@interface EventHandler {
+	}
+	@interface EventBusSubscriber {
+		String modid() default "";
+	}
+}

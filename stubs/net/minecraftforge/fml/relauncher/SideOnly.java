@@ -1,0 +1,5 @@
+// Host stand-in
+package net.minecraftforge.fml.relauncher;
+public @interface SideOnly {
+	Side value();
+}
