@@ -1,4 +1,4 @@
-// Host stand-in: Host server|client FOLDER PLAYER... starts the mod as Forge does, then each player places a portal and walks in.
+// Host stand-in: Host server|client FOLDER PLAYER... starts the mod; each player places a portal and walks in.
 package example;
 import com.prototype.skyblock.*;
 import com.prototype.skyblock.common.block.*;

@@ -10,11 +10,7 @@ public class Blocks {
 	public static final Block field_150348_b = register("stone");
 	public static final Block field_150349_c = register("grass");
 	public static final Block field_150346_d = register("dirt");
-	static {
-		register("bedrock");
-		register("lava");
-		register("end_stone");
-	}
+	static { register("bedrock"); register("lava"); register("end_stone"); }
 	private static Block register(String name) {
 		Block block = new Block(Material.field_151576_e).setRegistryName("minecraft", name);
 		REGISTRY.put(block.getRegistryName(), block);

@@ -1,15 +1,11 @@
 // Host stand-in
 package net.minecraft.tileentity;
-import java.util.*;
 import net.minecraft.nbt.*;
-import net.minecraft.util.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.*;
 public class TileEntity {
-	private static final Map<Class<?>, ResourceLocation> field_190562_f = new HashMap<>();
 	protected World field_145850_b;
 	protected BlockPos field_174879_c;
-	public static void func_190560_a(String id, Class<? extends TileEntity> clazz) { field_190562_f.put(clazz, new ResourceLocation(id)); }
 	public World func_145831_w() { return field_145850_b; }
 	public void func_145834_a(World world) { field_145850_b = world; }
 	public BlockPos func_174877_v() { return field_174879_c; }

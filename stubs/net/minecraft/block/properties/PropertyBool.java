@@ -5,7 +5,6 @@ public class PropertyBool implements IProperty<Boolean> {
 	private String field_177703_b;
 	protected PropertyBool(String name) { field_177703_b = name; }
 	public static PropertyBool func_177716_a(String name) { return new PropertyBool(name); }
-	public String func_177701_a() { return field_177703_b; }
 	public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); }
 	public String toString() { return field_177703_b; }
 }

@@ -10,7 +10,6 @@ public class PropertyDirection implements IProperty<EnumFacing> {
 		allowedValues = values;
 	}
 	public static PropertyDirection func_177713_a(String name, Collection<EnumFacing> values) { return new PropertyDirection(name, values); }
-	public String func_177701_a() { return field_177703_b; }
 	public Collection<EnumFacing> func_177700_c() { return allowedValues; }
 	public String toString() { return field_177703_b; }
 }

@@ -10,6 +10,7 @@ import java.nio.file.Files;
 import java.util.*;
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -65,6 +66,7 @@ public class SkyBlockTest {
 		assertTrue(later, later.contains("B issued server command: /is home\nB walked into the portal, now in dimension 999 at (1000, 100, 0)")
 				&& later.contains("air{} placed\nA walked into the portal, now in dimension 0") && later.contains("with PortalRenderer"));
 		assertEquals(PORTAL_PLACER.getRegistryName(), ModelLoader.customModels.get(PORTAL_PLACER));
+		assertNotNull(Minecraft.func_71410_x().func_147117_R().func_110572_b("skyblock:blocks/portal_ani"));
 		assertEquals(PORTAL_FRAME, ForgeRegistries.BLOCKS.getValue(PORTAL_FRAME.getRegistryName()));
 	}
 

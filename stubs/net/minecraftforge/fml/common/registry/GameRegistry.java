@@ -1,9 +1,10 @@
 // Host stand-in
 package net.minecraftforge.fml.common.registry;
+import java.util.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.*;
+
 public class GameRegistry {
-	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) {
-		TileEntity.func_190560_a(key.toString(), tileEntityClass);
-	}
+	public static final Map<ResourceLocation, Class<?>> tileEntities = new HashMap<>();
+	public static void registerTileEntity(Class<? extends TileEntity> tileEntityClass, ResourceLocation key) { tileEntities.put(key, tileEntityClass); }
 }
