@@ -67,7 +67,7 @@ public class IslandCommand extends CommandBase {
                     world.func_175656_a(home.func_177982_a(x, -1, z), Blocks.field_150349_c.func_176223_P());
                 }
             }
-            members.addMember(player.func_110124_au(), home);
+            members.addMember(player, home);
             member = members.getMember(player);
         }
         if (player.field_71093_bK != dimension) {

@@ -8,7 +8,6 @@ import java.io.Reader;
 import java.io.UncheckedIOException;
 import java.io.Writer;
 import java.util.Properties;
-import java.util.UUID;
 
 import javax.annotation.Nullable;
 
@@ -45,8 +44,8 @@ public class MemberManager {
         return homes.size();
     }
 
-    public void addMember(UUID uuid, BlockPos home) {
-        homes.setProperty(uuid.toString(), home.func_177958_n() + " " + home.func_177956_o() + " " + home.func_177952_p());
+    public void addMember(EntityPlayer player, BlockPos home) {
+        homes.setProperty(player.func_110124_au().toString(), home.func_177958_n() + " " + home.func_177956_o() + " " + home.func_177952_p());
         save();
     }
 
