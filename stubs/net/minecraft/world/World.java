@@ -8,6 +8,7 @@ import net.minecraft.server.*;
 import net.minecraft.tileentity.*;
 import net.minecraft.util.math.*;
 import net.minecraft.world.chunk.*;
+import net.minecraft.world.gen.*;
 import net.minecraft.world.storage.*;
 public class World implements IBlockAccess {
 	public final boolean field_72995_K;
@@ -16,6 +17,7 @@ public class World implements IBlockAccess {
 	private MinecraftServer server;
 	private Map<Long, Chunk> chunks = new HashMap<>();
 	private Map<BlockPos, TileEntity> tileEntities = new HashMap<>();
+	private IChunkGenerator generator;
 	public World(MinecraftServer server, WorldInfo info, WorldProvider provider, boolean client) {
 		this.server = server;
 		field_72986_A = info;
@@ -25,7 +27,8 @@ public class World implements IBlockAccess {
 	}
 	public Chunk func_175726_f(BlockPos pos) {
 		int x = pos.func_177958_n() >> 4, z = pos.func_177952_p() >> 4;
-		return chunks.computeIfAbsent((long) x << 32 | z & 0xFFFFFFFFL, key -> field_73011_w.func_186060_c().func_185932_a(x, z));
+		generator = generator == null ? field_73011_w.func_186060_c() : generator;
+		return chunks.computeIfAbsent((long) x << 32 | z & 0xFFFFFFFFL, key -> generator.func_185932_a(x, z));
 	}
 	public IBlockState func_180495_p(BlockPos pos) { return func_175726_f(pos).func_177435_g(pos); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) { return func_180501_a(pos, state, 3); }

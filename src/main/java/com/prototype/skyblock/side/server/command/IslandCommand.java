@@ -54,10 +54,10 @@ public class IslandCommand extends CommandBase {
                     : "You have no island yet. Use /is create to make one."));
             return;
         }
+        BlockPos home = hasIsland ? member.getHome() : new BlockPos(members.getMemberCount() * ISLAND_SPACING, ISLAND_LEVEL, 0);
         if (!hasIsland) {
             // A 3x3 platform of grass on dirt, with the home on its middle block.
             World world = server.func_71218_a(dimension);
-            BlockPos home = new BlockPos(members.getMemberCount() * ISLAND_SPACING, ISLAND_LEVEL, 0);
             if (SkyBlockMod.proxy.getWorldType().hasDynamicIslandLevel()) {
                 home = world.func_175645_m(home);
             }
@@ -68,12 +68,10 @@ public class IslandCommand extends CommandBase {
                 }
             }
             members.addMember(player, home);
-            member = members.getMember(player);
         }
         if (player.field_71093_bK != dimension) {
             player.changeDimension(dimension, (world, entity, yaw) -> { });
         }
-        BlockPos home = member.getHome();
         player.func_70634_a(home.func_177958_n() + 0.5, home.func_177956_o(), home.func_177952_p() + 0.5);
     }
 }
