@@ -28,7 +28,7 @@ public enum WorldType {
 
         @Override
         public Class<? extends WorldProvider> getProvider() {
-            return (Class<? extends WorldProvider>) (Class) AstroWorldProvider.class;
+            return AstroWorldProvider.class;
         }
     },
     PERSONAL_OVERWORLD(null) {

@@ -59,7 +59,7 @@ public class PortalRenderer extends GeoBlockRenderer<PortalControllerTileEntity>
 
         GlStateManager.func_179094_E();
 
-        GlStateManager.func_179137_b((double) x, (double) y, (double) z);
+        GlStateManager.func_179137_b(x, y, z);
         GlStateManager.func_179109_b(0f, 0.01f, 0f);
         GlStateManager.func_179137_b(0.5, 0.0, 0.5);
 
@@ -73,8 +73,8 @@ public class PortalRenderer extends GeoBlockRenderer<PortalControllerTileEntity>
         Color renderColor = this.getRenderColor(tile, partialTicks);
 
         // Colour channels are scaled from 0–255 to 0–1, so an alpha of 128 gives about 0.50.
-        this.render(model, tile, partialTicks, (float) (renderColor.getRed() / 255f), (float) (renderColor.getGreen() / 255f),
-                (float) (renderColor.getBlue() / 255f), (float) (renderColor.getAlpha() / 255f));
+        this.render(model, tile, partialTicks, renderColor.getRed() / 255f, renderColor.getGreen() / 255f,
+                renderColor.getBlue() / 255f, renderColor.getAlpha() / 255f);
 
         GlStateManager.func_179145_e();
         GlStateManager.func_179084_k();
