@@ -37,7 +37,7 @@ public abstract class Proxy {
             }
             String[] possible_worldTypes = Arrays.stream(WorldType.values()).map(Enum::name).toArray(String[]::new);
             String worldTypeVal = config.getString("world-type", "general", def_worldType,
-                    "World type to use for skyblock ( possible values: " + String.join(", ", Arrays.asList(possible_worldTypes)) + " )",
+                    "World type to use for skyblock ( possible values: " + String.join(", ", possible_worldTypes) + " )",
                     possible_worldTypes);
             // valueOf is case-sensitive and throws IllegalArgumentException for any string that is
             // not exactly a constant name.
