@@ -10,6 +10,7 @@ import net.minecraft.nbt.NBTTagList;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.util.Constants;
 
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
@@ -121,7 +122,7 @@ public class PortalControllerTileEntity extends TileEntity implements IAnimatabl
 
         // Cleared first so that reading again replaces the list instead of appending to it.
         childPositions.clear();
-        NBTTagList list = compound.func_150295_c("children", 10);
+        NBTTagList list = compound.func_150295_c("children", Constants.NBT.TAG_COMPOUND);
         for (int i = 0; i < list.func_74745_c(); i++) {
             NBTTagCompound tag = list.func_150305_b(i);
             childPositions.add(new BlockPos(
